@@ -1,0 +1,94 @@
+package net.ixbetra.procedures;
+
+import net.ixbetra.IxbetraMod;
+import net.ixbetra.network.IxbetraModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ChakaraReganeratinProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).ChakaraValue.equals("0")) {
+			IxbetraMod.queueServerWork(40, () -> {
+				{
+					String _setval = "5";
+					entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ChakaraValue = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				IxbetraMod.queueServerWork(60, () -> {
+					{
+						String _setval = "10";
+						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.ChakaraValue = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					IxbetraMod.queueServerWork(80, () -> {
+						{
+							String _setval = "15";
+							entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.ChakaraValue = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						IxbetraMod.queueServerWork(100, () -> {
+							{
+								String _setval = "20";
+								entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.ChakaraValue = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							IxbetraMod.queueServerWork(120, () -> {
+								{
+									String _setval = "25";
+									entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.ChakaraValue = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								IxbetraMod.queueServerWork(140, () -> {
+									{
+										String _setval = "30";
+										entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.ChakaraValue = _setval;
+											capability.syncPlayerVariables(entity);
+										});
+									}
+									IxbetraMod.queueServerWork(160, () -> {
+										{
+											String _setval = "40";
+											entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+												capability.ChakaraValue = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+										}
+										IxbetraMod.queueServerWork(180, () -> {
+											{
+												String _setval = "60";
+												entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.ChakaraValue = _setval;
+													capability.syncPlayerVariables(entity);
+												});
+											}
+											IxbetraMod.queueServerWork(200, () -> {
+												String _setval = "100";
+												entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.ChakaraValue = _setval;
+													capability.syncPlayerVariables(entity);
+												});
+											});
+										});
+									});
+								});
+							});
+						});
+					});
+				});
+			});
+		}
+	}
+}

@@ -5,6 +5,7 @@ import net.ixbetra.item.Cleave2Item;
 import net.ixbetra.item.CleaveItem;
 import net.ixbetra.item.DashTakerItem;
 import net.ixbetra.item.KarmaArmorItem;
+import net.ixbetra.item.MomoshikiSwitchItemItem;
 import net.ixbetra.item.RasenganThrowItem;
 import net.ixbetra.item.RasenganWindItem;
 import net.ixbetra.item.RegenerationOthersItem;
@@ -44,4 +45,6 @@ public class IxbetraModItems {
 			() -> new TrueDismentleItem());
 	public static final RegistryObject<Item> TRUE_CLEAVE = REGISTRY.register("true_cleave",
 			() -> new TrueCleaveItem());
+	public static final RegistryObject<Item> MOMOSHIKI_SWITCH_ITEM = REGISTRY.register("momoshiki_switch_item",
+			() -> new MomoshikiSwitchItemItem());
 }

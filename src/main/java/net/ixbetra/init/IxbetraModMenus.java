@@ -1,5 +1,6 @@
 package net.ixbetra.init;
 
+import net.ixbetra.world.inventory.KarmaFormsGuiMenu;
 import net.ixbetra.world.inventory.StartGuiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -12,4 +13,6 @@ public class IxbetraModMenus {
 			"ixbetra");
 	public static final RegistryObject<MenuType<StartGuiMenu>> START_GUI = REGISTRY.register("start_gui",
 			() -> IForgeMenuType.create(StartGuiMenu::new));
+	public static final RegistryObject<MenuType<KarmaFormsGuiMenu>> KARMA_FORMS_GUI = REGISTRY.register("karma_forms_gui",
+			() -> IForgeMenuType.create(KarmaFormsGuiMenu::new));
 }

@@ -2,6 +2,7 @@ package net.ixbetra.init;
 
 import net.ixbetra.potion.CoolDownMobEffect;
 import net.ixbetra.potion.KarmaStageOneMobEffect;
+import net.ixbetra.potion.MomoshikiVessalMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,4 +15,6 @@ public class IxbetraModMobEffects {
 			() -> new KarmaStageOneMobEffect());
 	public static final RegistryObject<MobEffect> COOL_DOWN = REGISTRY.register("cool_down",
 			() -> new CoolDownMobEffect());
+	public static final RegistryObject<MobEffect> MOMOSHIKI_VESSAL = REGISTRY.register("momoshiki_vessal",
+			() -> new MomoshikiVessalMobEffect());
 }

@@ -1,5 +1,6 @@
 package net.ixbetra.init;
 
+import net.ixbetra.client.gui.KarmaFormsGuiScreen;
 import net.ixbetra.client.gui.StartGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,6 +14,7 @@ public class IxbetraModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(IxbetraModMenus.START_GUI.get(), StartGuiScreen::new);
+			MenuScreens.m_96206_(IxbetraModMenus.KARMA_FORMS_GUI.get(), KarmaFormsGuiScreen::new);
 		});
 	}
 }

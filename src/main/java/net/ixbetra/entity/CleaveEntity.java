@@ -1,0 +1,32 @@
+package net.ixbetra.entity;
+
+import net.ixbetra.init.*;
+import net.ixbetra.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class CleaveEntity extends ThrowableItemProjectile {
+	public CleaveEntity(EntityType<? extends CleaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return IxbetraModItems.DISMANTLE.get();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		CleaveWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		this.m_146870_();
+	}
+}

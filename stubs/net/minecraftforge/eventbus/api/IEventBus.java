@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private record Listener(Method method, Object target) {}
+	private final List<Listener> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(new Listener(method, statics ? null : target));
+			}
+	}
+	public boolean post(Event event) {
+		for (Listener listener : new ArrayList<>(listeners))
+			if (listener.method.getParameterTypes()[0].isInstance(event))
+				try { listener.method.invoke(listener.target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+		return false;
+	}
+}

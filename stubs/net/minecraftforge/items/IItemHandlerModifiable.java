@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandlerModifiable { void setStackInSlot(int slot, ItemStack stack); }

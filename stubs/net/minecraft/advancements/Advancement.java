@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public record Advancement(ResourceLocation id, Set<String> criteria) {
 	public String toString() { return id.toString(); }
 }

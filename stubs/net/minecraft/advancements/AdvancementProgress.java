@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	private final Collection<String> remaining;
 	public AdvancementProgress(Collection<String> criteria) { remaining = new TreeSet<>(criteria); }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.commands;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class CommandSourceStack {
 	private final Entity entity;
 	public CommandSourceStack(Entity entity) { this.entity = entity; }

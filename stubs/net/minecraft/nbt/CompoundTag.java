@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag implements Tag {
 	public final Map<String, Object> tags = new TreeMap<>();
 	public void m_128359_(String key, String value) { tags.put(key, value); }

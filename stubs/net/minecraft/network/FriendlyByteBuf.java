@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.network;
-
+import com.google.gson.*;
 import io.netty.buffer.*;
+import java.util.*;
 import java.nio.charset.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
@@ -20,20 +20,11 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public String m_130277_() { byte[] bytes = new byte[readInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		writeInt(tag.tags.size());
-		tag.tags.forEach((key, value) -> {
-			m_130070_(key);
-			if (value instanceof String text) {
-				source.writeByte(8);
-				m_130070_(text);
-			} else { source.writeByte(6); source.writeDouble((Double) value); }
-		});
-		return this;
-	}
+	public FriendlyByteBuf m_130079_(CompoundTag tag) { return m_130070_(new Gson().toJson(tag.tags)); }
+	@SuppressWarnings("unchecked")
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
-		for (int i = readInt(); i > 0; i--) { String key = m_130277_(); tag.tags.put(key, source.readByte() == 8 ? m_130277_() : (Object) source.readDouble()); }
+		tag.tags.putAll(new Gson().fromJson(m_130277_(), Map.class));
 		return tag;
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.server;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
-
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
 public class SoundEvent {
 	private final ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }

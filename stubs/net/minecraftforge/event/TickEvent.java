@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

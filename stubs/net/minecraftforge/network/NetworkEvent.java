@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.*;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterEvent extends Event {
 	public final IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }

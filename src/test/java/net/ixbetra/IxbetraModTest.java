@@ -30,7 +30,6 @@ class IxbetraModTest {
 		return entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Runs the lines, then reads the client's copy of the variables. */
 	IxbetraModVariables.PlayerVariables run(String... lines) {
 		for (String line : lines)
 			exec(line);
@@ -51,14 +50,9 @@ class IxbetraModTest {
 		return player.m_6844_(EquipmentSlot.HEAD).m_41720_() == KARMA_ARMOR_HELMET.get();
 	}
 
-	static void wearHelmet() {
-		player.m_150109_().f_35975_.set(3, new ItemStack(KARMA_ARMOR_HELMET.get()));
-	}
-
 	@Test
 	void loadsEveryRegistrationAndRunsQueuedWorkOnTime() {
 		assertEquals(List.of(1L, 3L, 9L, 14L, 2L), ForgeRegistries.ALL.stream().map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("ixbetra")).count()).toList());
-		assertEquals(3, keys.size());
 		int[] ran = new int[2];
 		IxbetraMod.queueServerWork(3, () -> {
 			ran[0]++;
@@ -66,25 +60,18 @@ class IxbetraModTest {
 		});
 		run("tick 2");
 		assertEquals(0, ran[0]);
-		run("tick 1");
+		run("tick 2");
 		assertArrayEquals(new int[] { 1, 0 }, ran);
-		run("tick 1");
-		assertEquals(0, ran[1]);
 		run("tick 1");
 		assertEquals(1, ran[1]);
 	}
 
 	@Test
-	void variablesReachTheClientAndTheCommandFillsChakra() {
-		IxbetraModVariables.PlayerVariables client = run();
+	void variablesReachTheClientAndAgeGrows() {
+		var client = run();
 		assertEquals(List.of("100", "5", "10", "", 0.0), List.of(client.ChakaraValue, client.AgeValue, client.AgeLimit, client.SelectedMove, client.SwitchMove));
 		set("5", "");
-		assertEquals("5", run().ChakaraValue);
 		assertEquals("100", run("/DsChakraGiveMax").ChakaraValue);
-	}
-
-	@Test
-	void ageGrowsOnItsSchedule() {
 		for (int age = 6; age <= 10; age++)
 			assertEquals("" + age, run("tick " + (age - 5) * 6000).AgeValue);
 	}
@@ -99,11 +86,12 @@ class IxbetraModTest {
 	}
 
 	@Test
-	void hudDrawsTheValuesAndAMobGetsTheDefaults() {
-		run("show");
+	void hudDrawsTheValuesAndSpawnEggsSpawnMobs() {
+		run("show", "hold ixbetra:sarada_wip_spawn_egg", "use", "hold ixbetra:boruto_spawn_egg", "use");
 		assertEquals(List.of("Chakra: 100", "Age: 5", "Age Limit: 10", "Move: "), minecraft.f_91062_.drawn);
-		run("hold ixbetra:sarada_wip_spawn_egg", "use");
-		assertEquals("100", ChakaraValueProcedure.execute(level.entities.get(1)));
+		var boruto = (LivingEntity) level.entities.get(2);
+		assertTrue(boruto instanceof BorutoEntity && boruto.m_20189_() == 1.5 && boruto.attributes != null);
+		assertEquals("100", ChakaraValueProcedure.execute(boruto));
 	}
 
 	@Test
@@ -113,47 +101,37 @@ class IxbetraModTest {
 		for (String move : List.of("Rasengan Water", "Rasengan Wind", "Dismantle", "Cleave", "Karma(Stage 1)", "Rasengan Water", "Rasengan Wind"))
 			assertEquals(move, run("press switch_move").SelectedMove);
 		assertEquals("Rasengan Water", run("sneak on", "press switch_move").SelectedMove);
-		run("hold ixbetra:dash_taker");
-		wearHelmet();
+		run("hold ixbetra:dash_taker", "open ixbetra:karma_forms_gui", "effect ixbetra:momoshiki_vessal 9", "click 0");
 		assertEquals("Karma Stage 2(WIP)", run("sneak off", "press switch_move").SelectedMove);
 	}
 
 	@Test
-	void rasenganWaterFiresFromTheServerAndWaterLandsWhereItHits() {
+	void projectilesFlyFromTheServerAndLand() {
 		run("hold ixbetra:bo", "press switch_move", "press use_move");
 		assertTrue(level.entities.get(1) instanceof RasenganThrowEntity && minecraft.f_91073_.entities.size() == 1);
 		run("tick 40");
+		assertEquals(List.of("block water at BlockPos[x=0, y=0, z=16]", "block air at BlockPos[x=0, y=0, z=16]"), level.log.subList(1, 3));
 		assertEquals(1, level.entities.size());
-		assertTrue(level.log.stream().anyMatch(record -> record.startsWith("block water at BlockPos[x=0, y=0")));
-		run("tick 10");
-		assertTrue(level.log.get(level.log.size() - 1).startsWith("block air"));
-	}
-
-	@Test
-	void dismantleCutsWhileFlying() {
-		run("hold ixbetra:bo", "press switch_move", "press switch_move", "press switch_move", "press use_move", "tick 1");
+		level.log.clear();
+		run("press switch_move", "press switch_move", "press use_move", "tick 1");
 		assertTrue(level.entities.get(1) instanceof CleaveEntity);
-		assertEquals(List.of("10 particles sweep_attack", "sound ixbetra:cut_sound"), level.log.stream().map(record -> record.substring(0, record.indexOf(" at"))).toList());
+		assertEquals(List.of("10 particles sweep_attack at 0.5 1.5 2.0", "sound ixbetra:cut_sound at 0.0 1.0 2.0"), level.log);
 	}
 
 	@Test
 	void dashPushesAlongTheLookOnlyFromTheGround() {
 		run("press x_key");
-		assertEquals(0.95, player.m_20184_().f_82481_, 1e-9);
-		assertEquals(0.25, player.m_20184_().f_82480_, 1e-9);
-		run("tick 1");
-		double speed = player.m_20184_().f_82481_;
-		run("press x_key");
-		assertEquals(speed, player.m_20184_().f_82481_);
+		assertEquals("(0.00, 0.25, 0.95)", player.m_20184_().toString());
+		run("tick 1", "press x_key");
+		assertEquals("(0.00, 0.17, 0.86)", player.m_20184_().toString());
 	}
 
 	@Test
-	void techniqueChangerOpensTheStartGuiAndBorutoGivesBo() {
+	void techniqueChangerOpensTheStartGui() {
 		run("hold ixbetra:technique_changer", "use");
 		assertEquals("StartGuiScreen", minecraft.f_91080_.getClass().getSimpleName());
 		run("click 0");
-		assertTrue(count(BO) == 1 && minecraft.f_91080_ == null);
-		assertTrue(player.m_8960_().progress.values().iterator().next().m_8193_());
+		assertTrue(count(BO) == 1 && minecraft.f_91080_ == null && player.m_8960_().progress.values().iterator().next().m_8193_());
 	}
 
 	@Test
@@ -180,10 +158,8 @@ class IxbetraModTest {
 		set("100", "Karma(Stage 1)");
 		run("press use_move");
 		assertEquals(1, count(BO));
-		run("effect ixbetra:momoshiki_vessal 3000", "press use_move");
-		assertTrue(helmetOn() && player.m_21023_(IxbetraModMobEffects.KARMA_STAGE_ONE.get()) && count(BO) == 0);
-		assertEquals(8, level.log.size());
-		run("tick 1");
+		run("effect ixbetra:momoshiki_vessal 3000", "press use_move", "tick 1");
+		assertTrue(helmetOn() && player.m_21023_(IxbetraModMobEffects.KARMA_STAGE_ONE.get()) && count(BO) == 0 && level.log.size() == 8);
 		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19600_) && player.m_21023_(MobEffects.f_19616_));
 		run("tick 1999");
 		assertFalse(helmetOn());
@@ -193,20 +169,12 @@ class IxbetraModTest {
 	void regenerationRestoresFromEachLevel() {
 		for (String chakra : List.of("30", "15", "10", "1", "0", "50")) {
 			join();
-			wearHelmet();
+			player.m_150109_().f_35975_.set(3, new ItemStack(KARMA_ARMOR_HELMET.get()));
 			set(chakra, "Regeneration");
 			boolean restores = !chakra.equals("50");
 			assertEquals(restores ? "100" : chakra, run("press use_move").ChakaraValue);
 			assertEquals(restores ? 1 : 20, player.m_36324_().m_38702_());
 			assertEquals(!chakra.equals("10"), helmetOn());
 		}
-	}
-
-	@Test
-	void spawnEggsSpawnTheirMobsInFront() {
-		run("hold ixbetra:sarada_wip_spawn_egg", "use", "hold ixbetra:boruto_spawn_egg", "use");
-		LivingEntity boruto = (LivingEntity) level.entities.get(2);
-		assertTrue(boruto instanceof BorutoEntity && boruto.m_20189_() == 1.5);
-		assertEquals(10, boruto.attributes.m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_));
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.*;
-
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
-	public static void m_157456_(int slot, ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
-			System.out.println("missing texture " + texture);
-	}
+	public static void m_157456_(int slot, ResourceLocation texture) {}
 	public static void m_69461_() {}
 }

@@ -1,6 +1,5 @@
-// Stand-in of the Minecraft 1.19.2 client and its integrated server: loads the mod, joins one player, reads lines.
+// Stand-in of the Minecraft client and server: loads the mod, joins one player, reads lines.
 package net.minecraft.client.main;
-
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
 import com.mojang.brigadier.*;
@@ -43,7 +42,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static final List<KeyMapping> keys = new ArrayList<>();
@@ -56,13 +54,11 @@ public class Main {
 		load();
 		join();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;)
-			exec(line.trim());
+		for (String line; (line = in.readLine()) != null;) exec(line.trim());
 	}
 
 	public static synchronized void load() throws Exception {
-		if (modId != null)
-			return;
+		if (modId != null) return;
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -92,8 +88,8 @@ public class Main {
 		ForgeRegistries.ALL.forEach(registry -> System.out.println("registered: " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).toList()));
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		System.out.println("keys: " + keys.stream().map(KeyMapping::m_90860_).toList());
-		renderers.renderers.forEach((type, provider) -> System.out.println("renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		layers.layers.forEach((layer, definition) -> System.out.println("layer: " + layer + " " + definition.get().getClass().getSimpleName()));
+		renderers.renderers.values().forEach(provider -> provider.m_174009_(new EntityRendererProvider.Context()));
+		System.out.println("renderers: " + renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + " layers: " + layers.layers.keySet());
 		System.out.println("commands: " + commands.commands.keySet());
 		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("messages: " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
 	}
@@ -105,8 +101,7 @@ public class Main {
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		player = new ServerPlayer(level);
-		for (Player joining : List.of(player, minecraft.f_91074_))
-			joining.m_6034_(0.5, 0, 0.5);
+		for (Player joining : List.of(player, minecraft.f_91074_)) joining.m_6034_(0.5, 0, 0.5);
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
@@ -145,17 +140,14 @@ public class Main {
 					}, player.m_20183_());
 				}
 				case "click" -> minecraft.f_91080_.widgets.get(Integer.parseInt(words[1])).m_5691_();
-				case "effect" -> player.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, words[1]), Integer.parseInt(words[2])));
+				case "effect" -> player.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, words[1]), Integer.parseInt(words[2]), 0, false, true));
 				case "tick" -> {
-					for (int i = Integer.parseInt(words[1]); i > 0; i--)
-						tick();
+					for (int i = Integer.parseInt(words[1]); i > 0; i--) tick();
 				}
 				case "show" -> show();
 				default -> {
-					if (line.startsWith("/"))
-						commands.execute(line.substring(1), new CommandSourceStack(player));
-					else if (!line.isEmpty())
-						System.out.println("unknown line");
+					if (line.startsWith("/")) commands.execute(line.substring(1), new CommandSourceStack(player));
+					else if (!line.isEmpty()) System.out.println("unknown line");
 				}
 			}
 		} catch (RuntimeException e) {
@@ -191,14 +183,10 @@ public class Main {
 			if (entity != player)
 				System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.m_20182_() + (entity instanceof ThrowableItemProjectile shows ? " showing " + shows.m_7846_() : "")
 						+ (entity instanceof LivingEntity living ? " " + living.attributes : ""));
-		for (var shown : List.of(level, minecraft.f_91073_)) {
-			shown.log.forEach(record -> System.out.println((shown == level ? "server " : "client ") + record));
-			shown.log.clear();
-		}
+		level.log.forEach(System.out::println);
+		level.log.clear();
 		minecraft.f_91062_.drawn.clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new PoseStack()));
-		if (minecraft.f_91074_.message != null)
-			minecraft.f_91062_.drawn.add(minecraft.f_91074_.message.m_6111_());
 		System.out.println("hud: " + minecraft.f_91062_.drawn);
 		if (minecraft.f_91080_ != null) {
 			minecraft.f_91062_.drawn.clear();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType implements ParticleOptions {
 	private final String name;
 	public SimpleParticleType(String name) { this.name = name; }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	public final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }

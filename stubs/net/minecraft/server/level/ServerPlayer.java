@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.client.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(ServerLevel level) { super(level); f_8924_ = level.server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public void m_5661_(Component message, boolean actionBar) { Minecraft.m_91087_().f_91074_.m_5661_(message, actionBar); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraftforge.registries.*;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect." + toString().replace(':', '.'); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -12,7 +10,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true); }
 	public MobEffect m_19544_() { return effect; }
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { return --duration > 0; }
 	public String toString() { return effect + " x" + (amplifier + 1) + " " + duration + "t"; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -10,7 +9,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 // Nothing turns an entity here: each one faces south, along +z.
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
@@ -25,14 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.capabilities;
 	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return position.f_82479_; }
 	public double m_20186_() { return position.f_82480_; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.food;
-
 public class FoodData {
 	private int foodLevel = 20;
 	public int m_38702_() { return foodLevel; }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	private final MenuType<?> type;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();

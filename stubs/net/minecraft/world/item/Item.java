@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-
 public class Item {
 	public Item(Item.Properties properties) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
-
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
@@ -28,8 +26,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)); entities.add(entity); return true; }
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+			if (!entity.m_213877_()) entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
 }

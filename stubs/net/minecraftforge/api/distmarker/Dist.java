@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
 	private final Level level;

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private record Listener(Method method, Object target) {}
 	private final List<Listener> listeners = new ArrayList<>();
@@ -18,7 +16,7 @@ public class IEventBus {
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
-				try { listener.method.invoke(listener.target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e); }
 		return false;
 	}
 }

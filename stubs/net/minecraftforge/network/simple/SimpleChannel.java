@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -8,15 +7,13 @@ import net.minecraft.client.main.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
 	public <M> void sendToServer(M message) { deliver(message, Main.player); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() == Main.player)
-			deliver(message, null);
+		if (target.target() == Main.player) deliver(message, null);
 	}
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {

@@ -11,23 +11,23 @@ import net.minecraftforge.registries.*;
 public class IxbetraModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ixbetra");
 	public static final RegistryObject<EntityType<RasenganWindEntity>> RASENGAN_WIND = register("rasengan_wind",
-			EntityType.Builder.m_20704_(RasenganWindEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(RasenganWindEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<RasenganThrowEntity>> RASENGAN_THROW = register("rasengan_throw",
-			EntityType.Builder.m_20704_(RasenganThrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(RasenganThrowEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<CleaveEntity>> DISMANTLE = register("dismantle",
-			EntityType.Builder.m_20704_(CleaveEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(CleaveEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<Cleave2Entity>> CLEAVE_2 = register("cleave_2",
-			EntityType.Builder.m_20704_(Cleave2Entity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(Cleave2Entity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<BorutoEntity>> BORUTO = register("boruto",
-			EntityType.Builder.m_20704_(BorutoEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(BorutoEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<SaradaWIPEntity>> SARADA_WIP = register("sarada_wip",
-			EntityType.Builder.m_20704_(SaradaWIPEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(SaradaWIPEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<RegenerationOthersEntity>> REGENERATION_OTHERS = register("regeneration_others",
-			EntityType.Builder.m_20704_(RegenerationOthersEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(RegenerationOthersEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<TrueDismentleEntity>> TRUE_DISMENTLE = register("true_dismentle",
-			EntityType.Builder.m_20704_(TrueDismentleEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(TrueDismentleEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<TrueCleaveEntity>> TRUE_CLEAVE = register("true_cleave",
-			EntityType.Builder.m_20704_(TrueCleaveEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(TrueCleaveEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

@@ -1,28 +1,18 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_);
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> compartment : compartments)
-			for (ItemStack held : compartment)
-				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
-					return true;
-		return false;
-	}
+	public boolean m_36063_(ItemStack stack) { return compartments.stream().flatMap(List::stream).anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_()); }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack); return true; }

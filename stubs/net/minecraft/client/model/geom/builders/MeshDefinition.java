@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
+import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
+	public MeshDefinition m_171576_() { return this; }
+	public MeshDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return this; }
 }

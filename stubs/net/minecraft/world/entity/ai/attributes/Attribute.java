@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	private final String descriptionId;
 	protected Attribute(String descriptionId) { this.descriptionId = descriptionId; }

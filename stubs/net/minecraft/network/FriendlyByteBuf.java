@@ -21,7 +21,6 @@ public class FriendlyByteBuf {
 	}
 	public String m_130277_() { byte[] bytes = new byte[readInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { return m_130070_(new Gson().toJson(tag.tags)); }
-	@SuppressWarnings("unchecked")
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
 		tag.tags.putAll(new Gson().fromJson(m_130277_(), Map.class));

@@ -10,7 +10,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		MenuType type = containerSupplier.m_7208_(1, player.m_150109_(), player).m_6772_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

@@ -7,7 +7,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
-	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 }

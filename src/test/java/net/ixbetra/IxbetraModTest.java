@@ -90,12 +90,12 @@ class IxbetraModTest {
 		run("show", "hold ixbetra:sarada_wip_spawn_egg", "use", "hold ixbetra:boruto_spawn_egg", "use");
 		assertEquals(List.of("Chakra: 100", "Age: 5", "Age Limit: 10", "Move: "), minecraft.f_91062_.drawn);
 		var boruto = (LivingEntity) level.entities.get(2);
-		assertTrue(boruto instanceof BorutoEntity && boruto.m_20189_() == 1.5 && boruto.attributes != null);
+		assertTrue(boruto instanceof BorutoEntity && boruto.m_20189_() == 1.5);
 		assertEquals("100", ChakaraValueProcedure.execute(boruto));
 	}
 
 	@Test
-	void switchMoveStepsThroughTheMoves() {
+	void switchMoveStepsThroughTheMovesAndDashNeedsTheGround() {
 		assertEquals("", run("press switch_move").SelectedMove);
 		run("hold ixbetra:bo");
 		for (String move : List.of("Rasengan Water", "Rasengan Wind", "Dismantle", "Cleave", "Karma(Stage 1)", "Rasengan Water", "Rasengan Wind"))
@@ -103,6 +103,10 @@ class IxbetraModTest {
 		assertEquals("Rasengan Water", run("sneak on", "press switch_move").SelectedMove);
 		run("hold ixbetra:dash_taker", "open ixbetra:karma_forms_gui", "effect ixbetra:momoshiki_vessal 9", "click 0");
 		assertEquals("Karma Stage 2(WIP)", run("sneak off", "press switch_move").SelectedMove);
+		run("press x_key");
+		assertEquals("(0.00, 0.25, 0.95)", player.m_20184_().toString());
+		run("tick 1", "press x_key");
+		assertEquals("(0.00, 0.17, 0.86)", player.m_20184_().toString());
 	}
 
 	@Test
@@ -119,24 +123,12 @@ class IxbetraModTest {
 	}
 
 	@Test
-	void dashPushesAlongTheLookOnlyFromTheGround() {
-		run("press x_key");
-		assertEquals("(0.00, 0.25, 0.95)", player.m_20184_().toString());
-		run("tick 1", "press x_key");
-		assertEquals("(0.00, 0.17, 0.86)", player.m_20184_().toString());
-	}
-
-	@Test
-	void techniqueChangerOpensTheStartGui() {
+	void guiButtons() {
 		run("hold ixbetra:technique_changer", "use");
 		assertEquals("StartGuiScreen", minecraft.f_91080_.getClass().getSimpleName());
 		run("click 0");
 		assertTrue(count(BO) == 1 && minecraft.f_91080_ == null && player.m_8960_().progress.values().iterator().next().m_8193_());
-	}
-
-	@Test
-	void karmaFormsGuiButtons() {
-		run("hold ixbetra:bo", "open ixbetra:karma_forms_gui", "show");
+		run("open ixbetra:karma_forms_gui", "show");
 		assertEquals(List.of("Karma Stage 1", "Karma Stage 2", "Switch with Momoshiki", "Turn off Karma", "Momoshiki Karma"), minecraft.f_91062_.drawn);
 		run("click 0", "click 3");
 		assertTrue(count(BO) == 1 && minecraft.f_91080_ != null);

@@ -41,6 +41,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static final Map<String, String> LANG = new HashMap<>();
@@ -53,11 +54,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		join();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) exec(line.trim());
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null) return;
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -80,18 +81,16 @@ public class Main {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		RegisterCommandsEvent commandEvent = new RegisterCommandsEvent();
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), keyEvent, layers, renderers))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), keyEvent, layers, renderers))
 			modBus.post(event);
 		MinecraftForge.EVENT_BUS.post(commandEvent);
 		keys.addAll(keyEvent.keys);
 		commands = commandEvent.getDispatcher();
 		ForgeRegistries.ALL.forEach(registry -> System.out.println("registered: " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).toList()));
-		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
-		System.out.println("keys: " + keys.stream().map(KeyMapping::m_90860_).toList());
 		renderers.renderers.values().forEach(provider -> provider.m_174009_(new EntityRendererProvider.Context()));
-		System.out.println("renderers: " + renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + " layers: " + layers.layers.keySet());
-		System.out.println("commands: " + commands.commands.keySet());
-		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("messages: " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
+		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList() + "\nkeys: " + keys.stream().map(KeyMapping::m_90860_).toList()
+				+ "\nrenderers: " + renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + "\nlayers: " + layers.layers.keySet() + "\ncommands: " + commands.commands.keySet()
+				+ "\nmessages: " + NetworkRegistry.CHANNELS.stream().flatMap(channel -> channel.messages.keySet().stream()).map(Class::getSimpleName).toList());
 	}
 
 	public static void join() {
@@ -105,6 +104,7 @@ public class Main {
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		receive();
 	}
 
 	public static void exec(String line) {
@@ -118,13 +118,12 @@ public class Main {
 					key.m_7249_(false);
 					clientTick();
 				}
-				case "sneak" -> List.of(player, minecraft.f_91074_).forEach(p -> p.m_20260_(words[1].equals("on")));
+				case "sneak" -> player.m_20260_(words[1].equals("on"));
 				case "hold" -> player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(find(ForgeRegistries.ITEMS, words[1])));
 				case "use" -> {
 					Item item = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_();
-					Vec3 look = player.m_20154_();
-					BlockPos ground = new BlockPos(player.m_20185_() + look.f_82479_, player.m_20186_() - 1, player.m_20189_() + look.f_82481_);
-					if (item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(look, Direction.UP, ground, false))) == InteractionResult.PASS)
+					BlockPos ground = new BlockPos(player.m_20185_(), player.m_20186_() - 1, player.m_20189_() + 1);
+					if (item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false))) == InteractionResult.PASS)
 						item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				}
 				case "open" -> {
@@ -153,6 +152,11 @@ public class Main {
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e);
 		}
+		receive();
+	}
+
+	private static void receive() {
+		for (Runnable message; (message = SimpleChannel.SENT.poll()) != null;) message.run();
 	}
 
 	private static <V> V find(IForgeRegistry<V> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), id); }
@@ -165,6 +169,7 @@ public class Main {
 	}
 
 	private static void clientTick() {
+		receive();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Minecraft.m_91087_().f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -7,7 +7,6 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -13,10 +13,9 @@ public class IEventBus {
 				listeners.add(new Listener(method, statics ? null : target));
 			}
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e); }
-		return false;
 	}
 }

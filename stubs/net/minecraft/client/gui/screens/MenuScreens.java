@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<?> create(MenuType<T> type, T menu, Inventory inventory, Component title) { return ((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(menu, inventory, title); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> { U m_96214_(T menu, Inventory inventory, Component title); }
 }

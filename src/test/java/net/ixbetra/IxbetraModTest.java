@@ -89,7 +89,7 @@ class IxbetraModTest {
 	void hudDrawsTheValuesAndSpawnEggsSpawnMobs() {
 		run("show", "hold ixbetra:sarada_wip_spawn_egg", "use", "hold ixbetra:boruto_spawn_egg", "use");
 		assertEquals(List.of("Chakra: 100", "Age: 5", "Age Limit: 10", "Move: "), minecraft.f_91062_.drawn);
-		var boruto = (LivingEntity) level.entities.get(2);
+		var boruto = level.entities.get(2);
 		assertTrue(boruto instanceof BorutoEntity && boruto.m_20189_() == 1.5);
 		assertEquals("100", ChakaraValueProcedure.execute(boruto));
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft client and server: loads the mod, joins one player, reads lines.
+// Stand-in host: the Minecraft client and server that load the mod, join one player and read lines.
 package net.minecraft.client.main;
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
@@ -81,7 +81,7 @@ public class Main {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		RegisterCommandsEvent commandEvent = new RegisterCommandsEvent();
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), keyEvent, layers, renderers))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), keyEvent, layers, renderers))
 			modBus.post(event);
 		MinecraftForge.EVENT_BUS.post(commandEvent);
 		keys.addAll(keyEvent.keys);

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.*;
 
-
 @Mod("ixbetra")
 public class IxbetraMod {
 	public static final String MODID = "ixbetra";

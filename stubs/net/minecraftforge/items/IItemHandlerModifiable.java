@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.item.*;
-public interface IItemHandlerModifiable { void setStackInSlot(int slot, ItemStack stack); }
+public interface IItemHandlerModifiable { ItemStack insertItem(int slot, ItemStack stack, boolean simulate); }

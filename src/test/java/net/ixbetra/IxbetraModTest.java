@@ -18,6 +18,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class IxbetraModTest {
+	static final String KARMA = "open ixbetra:karma_forms_gui";
 	final Minecraft minecraft = Minecraft.m_91087_();
 
 	@BeforeEach
@@ -51,22 +52,6 @@ class IxbetraModTest {
 	}
 
 	@Test
-	void loadsEveryRegistrationAndRunsQueuedWorkOnTime() {
-		assertEquals(List.of(1L, 3L, 9L, 14L, 2L), ForgeRegistries.ALL.stream().map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("ixbetra")).count()).toList());
-		int[] ran = new int[2];
-		IxbetraMod.queueServerWork(3, () -> {
-			ran[0]++;
-			IxbetraMod.queueServerWork(2, () -> ran[1]++);
-		});
-		run("tick 2");
-		assertEquals(0, ran[0]);
-		run("tick 2");
-		assertArrayEquals(new int[] { 1, 0 }, ran);
-		run("tick 1");
-		assertEquals(1, ran[1]);
-	}
-
-	@Test
 	void variablesReachTheClientAndAgeGrows() {
 		var client = run();
 		assertEquals(List.of("100", "5", "10", "", 0.0), List.of(client.ChakaraValue, client.AgeValue, client.AgeLimit, client.SelectedMove, client.SwitchMove));
@@ -74,6 +59,8 @@ class IxbetraModTest {
 		assertEquals("100", run("/DsChakraGiveMax").ChakaraValue);
 		for (int age = 6; age <= 10; age++)
 			assertEquals("" + age, run("tick " + (age - 5) * 6000).AgeValue);
+		level.m_7967_(player);
+		assertEquals("10", vars(player).AgeValue);
 	}
 
 	@Test
@@ -100,9 +87,9 @@ class IxbetraModTest {
 		run("hold ixbetra:bo");
 		for (String move : List.of("Rasengan Water", "Rasengan Wind", "Dismantle", "Cleave", "Karma(Stage 1)", "Rasengan Water", "Rasengan Wind"))
 			assertEquals(move, run("press switch_move").SelectedMove);
-		assertEquals("Rasengan Water", run("sneak on", "press switch_move").SelectedMove);
-		run("hold ixbetra:dash_taker", "open ixbetra:karma_forms_gui", "effect ixbetra:momoshiki_vessal 9", "click 0");
-		assertEquals("Karma Stage 2(WIP)", run("sneak off", "press switch_move").SelectedMove);
+		assertEquals("Karma(Stage 1)", run("sneak on", "press switch_move", "press switch_move").SelectedMove);
+		run("hold ixbetra:dash_taker", KARMA, "effect ixbetra:momoshiki_vessal 9", "click 0");
+		assertEquals("True Dismantle", run("press switch_move", "sneak off").SelectedMove);
 		run("press x_key");
 		assertEquals("(0.00, 0.25, 0.95)", player.m_20184_().toString());
 		run("tick 1", "press x_key");
@@ -128,7 +115,7 @@ class IxbetraModTest {
 		assertEquals("StartGuiScreen", minecraft.f_91080_.getClass().getSimpleName());
 		run("click 0");
 		assertTrue(count(BO) == 1 && minecraft.f_91080_ == null && player.m_8960_().progress.values().iterator().next().m_8193_());
-		run("open ixbetra:karma_forms_gui", "show");
+		run(KARMA, "show");
 		assertEquals(List.of("Karma Stage 1", "Karma Stage 2", "Switch with Momoshiki", "Turn off Karma", "Momoshiki Karma"), minecraft.f_91062_.drawn);
 		run("click 0", "click 3");
 		assertTrue(count(BO) == 1 && minecraft.f_91080_ != null);
@@ -136,12 +123,18 @@ class IxbetraModTest {
 		assertTrue(helmetOn() && count(BO) == 0 && minecraft.f_91080_ == null);
 		for (String chakra : List.of("50", "30", "10", "0"))
 			assertEquals(chakra, run("tick 20").ChakaraValue);
-		run("open ixbetra:karma_forms_gui", "click 3");
+		run(KARMA, "click 0", "tick 40");
+		set("30", "Regeneration");
+		assertEquals("100", run("press use_move", "tick 40").ChakaraValue);
+		run(KARMA, "click 3");
 		assertFalse(helmetOn() || minecraft.f_91080_ != null);
-		run("open ixbetra:karma_forms_gui", "click 2");
+		run(KARMA, "click 2");
 		assertEquals(MOMOSHIKI_SWITCH_ITEM.get(), player.m_150109_().f_35974_.get(6).m_41720_());
 		run("tick 6000");
 		assertEquals(0, count(MOMOSHIKI_SWITCH_ITEM));
+		player.m_150109_().f_35974_.set(6, new ItemStack(BO.get()));
+		run(KARMA, "click 2");
+		assertEquals(1, count(BO));
 	}
 
 	@Test

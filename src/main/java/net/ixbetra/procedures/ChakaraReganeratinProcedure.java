@@ -24,7 +24,8 @@ public class ChakaraReganeratinProcedure {
 				{
 					String _setval = "5";
 					entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ChakaraValue = _setval;
+						if (capability.ChakaraValue.equals("0"))
+							capability.ChakaraValue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -32,7 +33,8 @@ public class ChakaraReganeratinProcedure {
 					{
 						String _setval = "10";
 						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ChakaraValue = _setval;
+							if (capability.ChakaraValue.equals("5"))
+								capability.ChakaraValue = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -40,7 +42,8 @@ public class ChakaraReganeratinProcedure {
 						{
 							String _setval = "15";
 							entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ChakaraValue = _setval;
+								if (capability.ChakaraValue.equals("10"))
+									capability.ChakaraValue = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -48,7 +51,8 @@ public class ChakaraReganeratinProcedure {
 							{
 								String _setval = "20";
 								entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.ChakaraValue = _setval;
+									if (capability.ChakaraValue.equals("15"))
+										capability.ChakaraValue = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -56,7 +60,8 @@ public class ChakaraReganeratinProcedure {
 								{
 									String _setval = "25";
 									entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.ChakaraValue = _setval;
+										if (capability.ChakaraValue.equals("20"))
+											capability.ChakaraValue = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -64,7 +69,8 @@ public class ChakaraReganeratinProcedure {
 									{
 										String _setval = "30";
 										entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.ChakaraValue = _setval;
+											if (capability.ChakaraValue.equals("25"))
+												capability.ChakaraValue = _setval;
 											capability.syncPlayerVariables(entity);
 										});
 									}
@@ -72,7 +78,8 @@ public class ChakaraReganeratinProcedure {
 										{
 											String _setval = "40";
 											entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.ChakaraValue = _setval;
+												if (capability.ChakaraValue.equals("30"))
+													capability.ChakaraValue = _setval;
 												capability.syncPlayerVariables(entity);
 											});
 										}
@@ -80,14 +87,16 @@ public class ChakaraReganeratinProcedure {
 											{
 												String _setval = "60";
 												entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													capability.ChakaraValue = _setval;
+													if (capability.ChakaraValue.equals("40"))
+														capability.ChakaraValue = _setval;
 													capability.syncPlayerVariables(entity);
 												});
 											}
 											IxbetraMod.queueServerWork(200, () -> {
 												String _setval = "100";
 												entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													capability.ChakaraValue = _setval;
+													if (capability.ChakaraValue.equals("60"))
+														capability.ChakaraValue = _setval;
 													capability.syncPlayerVariables(entity);
 												});
 											});

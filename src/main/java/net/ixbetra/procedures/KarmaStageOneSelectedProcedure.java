@@ -34,17 +34,20 @@ public class KarmaStageOneSelectedProcedure {
 				});
 				IxbetraMod.queueServerWork(20, () -> {
 					entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ChakaraValue = ((("30")));
+						if (capability.ChakaraValue.equals("50"))
+							capability.ChakaraValue = ((("30")));
 						capability.syncPlayerVariables(entity);
 					});
 					IxbetraMod.queueServerWork(20, () -> {
 						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ChakaraValue = ((("10")));
+							if (capability.ChakaraValue.equals("30"))
+								capability.ChakaraValue = ((("10")));
 							capability.syncPlayerVariables(entity);
 						});
 						IxbetraMod.queueServerWork(20, () -> {
 							entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ChakaraValue = ((("0")));
+								if (capability.ChakaraValue.equals("10"))
+									capability.ChakaraValue = ((("0")));
 								capability.syncPlayerVariables(entity);
 							});
 						});

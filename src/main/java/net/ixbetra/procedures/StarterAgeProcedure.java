@@ -26,32 +26,36 @@ public class StarterAgeProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AgeValue = ((("5")));
 			capability.syncPlayerVariables(entity);
 		});
 		IxbetraMod.queueServerWork(6000, () -> {
 			entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AgeValue = ((("6")));
+				if (capability.AgeValue.equals("5"))
+					capability.AgeValue = ((("6")));
 				capability.syncPlayerVariables(entity);
 			});
 			IxbetraMod.queueServerWork(12000, () -> {
 				entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AgeValue = ((("7")));
+					if (capability.AgeValue.equals("6"))
+						capability.AgeValue = ((("7")));
 					capability.syncPlayerVariables(entity);
 				});
 				IxbetraMod.queueServerWork(18000, () -> {
 					entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.AgeValue = ((("8")));
+						if (capability.AgeValue.equals("7"))
+							capability.AgeValue = ((("8")));
 						capability.syncPlayerVariables(entity);
 					});
 					IxbetraMod.queueServerWork(24000, () -> {
 						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.AgeValue = ((("9")));
+							if (capability.AgeValue.equals("8"))
+								capability.AgeValue = ((("9")));
 							capability.syncPlayerVariables(entity);
 						});
 						IxbetraMod.queueServerWork(30000, () -> {
 							entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.AgeValue = ((("10")));
+								if (capability.AgeValue.equals("9"))
+									capability.AgeValue = ((("10")));
 								capability.syncPlayerVariables(entity);
 							});
 						});

@@ -33,11 +33,11 @@ public class SwitchMoveOnKeyPressedProcedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				if ((entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove <= 5 && (entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove != 5) {
+				if ((entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove <= 5 && (entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove > 1) {
 					{
 						double _setval = 1;
 						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SwitchMove = _setval;
+							capability.SwitchMove -= _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -96,8 +96,7 @@ public class SwitchMoveOnKeyPressedProcedure {
 					});
 				}
 			}
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IxbetraModItems.KARMA_ARMOR_HELMET.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IxbetraModItems.KARMA_ARMOR_HELMET.get()) {
 			if (!entity.m_6144_()) {
 				if ((entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove < 5) {
 					{
@@ -117,11 +116,11 @@ public class SwitchMoveOnKeyPressedProcedure {
 					}
 				}
 			} else if (entity.m_6144_()) {
-				if ((entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove <= 5 && (entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove != 5) {
+				if ((entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove <= 5 && (entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IxbetraModVariables.PlayerVariables())).SwitchMove > 1) {
 					{
 						double _setval = 1;
 						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SwitchMove = _setval;
+							capability.SwitchMove -= _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -18,7 +18,7 @@ public class SwitchWithMomoshikiSelectedProcedure {
 		setStack.m_41764_(1);
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) capability).setStackInSlot(6, setStack);
+				((IItemHandlerModifiable) capability).insertItem(6, setStack, false);
 			}
 		});
 		if (entity instanceof Player _player)

@@ -4,7 +4,6 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public String toString() { return values.toString(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

@@ -22,7 +22,11 @@ public abstract class Player extends LivingEntity {
 	public FoodData m_36324_() { return foodData; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? ItemStack.f_41583_ : inventory.f_35975_.get(slot.m_20749_()); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (cap == ForgeCapabilities.ITEM_HANDLER) return LazyOptional.of(() -> (IItemHandlerModifiable) (slot, stack, simulate) -> inventory.f_35974_.get(slot).m_41619_() ? inventory.f_35974_.set(slot, stack) : stack).cast();
+		if (cap == ForgeCapabilities.ITEM_HANDLER) return LazyOptional.of(() -> (IItemHandlerModifiable) (slot, stack, simulate) -> {
+			if (!inventory.f_35974_.get(slot).m_41619_()) return stack;
+			inventory.f_35974_.set(slot, stack);
+			return ItemStack.f_41583_;
+		}).cast();
 		return super.getCapability(cap, side);
 	}
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }

@@ -25,29 +25,29 @@ public class KarmaStageOneSelectedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(IxbetraModItems.BO.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(IxbetraModItems.BO.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			// chakra drains step by step, one step per second
 			IxbetraMod.queueServerWork(20, () -> {
 				entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChakaraValue = ((("50")));
+					capability.ChakaraValue = "50";
 					capability.syncPlayerVariables(entity);
 				});
 				IxbetraMod.queueServerWork(20, () -> {
 					entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						if (capability.ChakaraValue.equals("50"))
-							capability.ChakaraValue = ((("30")));
+							capability.ChakaraValue = "30";
 						capability.syncPlayerVariables(entity);
 					});
 					IxbetraMod.queueServerWork(20, () -> {
 						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							if (capability.ChakaraValue.equals("30"))
-								capability.ChakaraValue = ((("10")));
+								capability.ChakaraValue = "10";
 							capability.syncPlayerVariables(entity);
 						});
 						IxbetraMod.queueServerWork(20, () -> {
 							entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								if (capability.ChakaraValue.equals("10"))
-									capability.ChakaraValue = ((("0")));
+									capability.ChakaraValue = "0";
 								capability.syncPlayerVariables(entity);
 							});
 						});

@@ -9,7 +9,7 @@ public class KarmaStageTwoSelectedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_(((("WIP")))), true);
+			_player.m_5661_(Component.m_237113_("WIP"), true);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -31,31 +31,31 @@ public class StarterAgeProcedure {
 		IxbetraMod.queueServerWork(6000, () -> {
 			entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				if (capability.AgeValue.equals("5"))
-					capability.AgeValue = ((("6")));
+					capability.AgeValue = "6";
 				capability.syncPlayerVariables(entity);
 			});
 			IxbetraMod.queueServerWork(12000, () -> {
 				entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (capability.AgeValue.equals("6"))
-						capability.AgeValue = ((("7")));
+						capability.AgeValue = "7";
 					capability.syncPlayerVariables(entity);
 				});
 				IxbetraMod.queueServerWork(18000, () -> {
 					entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						if (capability.AgeValue.equals("7"))
-							capability.AgeValue = ((("8")));
+							capability.AgeValue = "8";
 						capability.syncPlayerVariables(entity);
 					});
 					IxbetraMod.queueServerWork(24000, () -> {
 						entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							if (capability.AgeValue.equals("8"))
-								capability.AgeValue = ((("9")));
+								capability.AgeValue = "9";
 							capability.syncPlayerVariables(entity);
 						});
 						IxbetraMod.queueServerWork(30000, () -> {
 							entity.getCapability(IxbetraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								if (capability.AgeValue.equals("9"))
-									capability.AgeValue = ((("10")));
+									capability.AgeValue = "10";
 								capability.syncPlayerVariables(entity);
 							});
 						});

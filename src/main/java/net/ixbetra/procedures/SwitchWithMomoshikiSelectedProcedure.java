@@ -13,19 +13,19 @@ public class SwitchWithMomoshikiSelectedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		int slotId = (int) 6;
+		int slotId = 6;
 		ItemStack setStack = new ItemStack(IxbetraModItems.MOMOSHIKI_SWITCH_ITEM.get());
 		setStack.m_41764_(1);
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) capability).insertItem(6, setStack, false);
+				((IItemHandlerModifiable) capability).insertItem(slotId, setStack, false);
 			}
 		});
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		IxbetraMod.queueServerWork(6000, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(IxbetraModItems.MOMOSHIKI_SWITCH_ITEM.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(IxbetraModItems.MOMOSHIKI_SWITCH_ITEM.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 		});
 	}
 }

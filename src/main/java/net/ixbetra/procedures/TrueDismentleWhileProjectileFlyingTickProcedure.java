@@ -16,9 +16,9 @@ public class TrueDismentleWhileProjectileFlyingTickProcedure {
 			_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 15, 2, 1, 2, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixbetra:cut_sound")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixbetra:cut_sound")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixbetra:cut_sound")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ixbetra:cut_sound")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

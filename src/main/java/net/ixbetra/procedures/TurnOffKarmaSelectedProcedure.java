@@ -13,7 +13,7 @@ public class TurnOffKarmaSelectedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IxbetraModItems.KARMA_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(IxbetraModItems.KARMA_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(IxbetraModItems.KARMA_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

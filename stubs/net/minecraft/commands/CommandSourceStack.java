@@ -2,11 +2,9 @@
 package net.minecraft.commands;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	private final Entity entity;
 	public CommandSourceStack(Entity entity) { this.entity = entity; }
 	public ServerLevel m_81372_() { return (ServerLevel) entity.f_19853_; }
-	public Vec3 m_81371_() { return entity.m_20182_(); }
 	public Entity m_81373_() { return entity; }
 }

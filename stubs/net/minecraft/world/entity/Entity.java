@@ -35,7 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public boolean m_20096_() { return onGround; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }

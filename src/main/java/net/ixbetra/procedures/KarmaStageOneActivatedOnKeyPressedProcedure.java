@@ -18,14 +18,6 @@ public class KarmaStageOneActivatedOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_(IxbetraModMobEffects.MOMOSHIKI_VESSAL.get())) {

@@ -3,6 +3,8 @@ package net.ixbetra.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.ixbetra.IxbetraMod;
@@ -59,7 +61,7 @@ public class KarmaFormsGuiScreen extends AbstractContainerScreen<KarmaFormsGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

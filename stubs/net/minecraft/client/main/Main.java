@@ -126,9 +126,16 @@ public class Main {
 						item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				}
 				case "open" -> {
-					MenuType type = find(ForgeRegistries.MENU_TYPES, words[1]);
-					Inventory inventory = minecraft.f_91074_.m_150109_();
-					minecraft.m_91152_(MenuScreens.create(type, type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())), inventory, Component.m_237113_(words[1])));
+					MenuType<?> type = find(ForgeRegistries.MENU_TYPES, words[1]);
+					NetworkHooks.openScreen(player, new MenuProvider() {
+						public Component m_5446_() {
+							return Component.m_237113_(words[1]);
+						}
+
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
+							return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(opener.m_20183_()));
+						}
+					}, player.m_20183_());
 				}
 				case "click" -> minecraft.f_91080_.widgets.get(Integer.parseInt(words[1])).m_5691_();
 				case "effect" -> player.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, words[1]), Integer.parseInt(words[2]), 0, false, true));

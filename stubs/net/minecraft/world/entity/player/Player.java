@@ -24,7 +24,7 @@ public abstract class Player extends LivingEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == ForgeCapabilities.ITEM_HANDLER) return LazyOptional.of(() -> (IItemHandlerModifiable) (slot, stack, simulate) -> {
 			if (!inventory.f_35974_.get(slot).m_41619_()) return stack;
-			inventory.f_35974_.set(slot, stack);
+			if (!simulate) inventory.f_35974_.set(slot, stack);
 			return ItemStack.f_41583_;
 		}).cast();
 		return super.getCapability(cap, side);
